@@ -61,8 +61,8 @@ public class PhoneTypeAdapter extends BaseAdapter {
 			convertView = mInflater.inflate(R.layout.list_item_phone_type, null);
 		}
 		
-		ImageView ivLogo = (ImageView) convertView.findViewById(R.id.ivLogo);
-		FlatTextView tvTitle  = (FlatTextView) convertView.findViewById(R.id.tvTitle);
+		ImageView ivLogo = convertView.findViewById(R.id.ivLogo);
+		FlatTextView tvTitle  = convertView.findViewById(R.id.tvTitle);
 		tvTitle.setText(titleList[position]);
 		
 		if(position == 0) {
